@@ -53,7 +53,7 @@ public class ChorusJamPlayerFinishesUsingItemProcedure {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "execute as @s at @s in minecraft:overworld_end run tp @s ~ ~ ~");
+						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "execute as @s at @s in minecraft:overworld run tp @s ~ ~ ~");
 		}
 		// Clear space around the arrival point
 		world.func_175655_b(new BlockPos(x - 1, y, z), false);
