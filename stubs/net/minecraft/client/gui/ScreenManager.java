@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.inventory.container.*;
+
+public class ScreenManager {
+	public static <M extends Container, U extends ContainerScreen<M>> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {}
+	public interface IScreenFactory<T extends Container, U extends ContainerScreen<T>> {
+		U create(T container, net.minecraft.entity.player.PlayerInventory inv, net.minecraft.util.text.ITextComponent title);
+	}
+}
