@@ -1,4 +1,4 @@
-// Stand-in for Forge, as in single-player.
+// Stand-in for Forge: what is sent to the server is handled at once, as in single-player.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.*;
