@@ -90,10 +90,10 @@ public class ChorusJamPlayerFinishesUsingItemProcedure {
 				|| (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() instanceof FlowingFluidBlock)) {
 			world.func_180501_a(new BlockPos(x + 1, y, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x + 1, y, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x + 1, y, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150347_e.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x - 1, y, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150347_e.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
