@@ -13,5 +13,5 @@ public class Entity {
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
-	public net.minecraft.command.CommandSource func_195051_bN() { return new net.minecraft.command.CommandSource(this, 0, false); }
+	public net.minecraft.command.CommandSource func_195051_bN() { return new net.minecraft.command.CommandSource(this); }
 }

@@ -7,10 +7,8 @@ import net.minecraftforge.registries.*;
 
 public class RegistryEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class Register<T> extends RegistryEvent {
-		public final Class<?> type;
 		private final IForgeRegistry<T> registry;
-		public Register(Class<?> type, Map<String, Object> registry) {
-			this.type = type;
+		public Register(Map<String, Object> registry) {
 			this.registry = entry -> registry.put(((ForgeRegistryEntry<?>) entry).getRegistryName().toString(), entry);
 		}
 		public IForgeRegistry<T> getRegistry() { return registry; }

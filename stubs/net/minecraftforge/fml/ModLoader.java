@@ -15,8 +15,7 @@ public class ModLoader {
 	public static void load(Class<?> modClass) throws Exception {
 		modId = modClass.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
 		modClass.getConstructor().newInstance();
-		FMLJavaModLoadingContext.get().post(new Register<>(net.minecraft.item.Item.class, registered));
-		FMLJavaModLoadingContext.get().post(new Register<>(net.minecraft.inventory.container.ContainerType.class, registered));
+		FMLJavaModLoadingContext.get().post(new Register<>(registered));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);

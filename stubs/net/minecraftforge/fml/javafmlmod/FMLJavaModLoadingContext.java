@@ -4,7 +4,6 @@ package net.minecraftforge.fml.javafmlmod;
 import java.lang.reflect.Method;
 import java.util.*;
 
-import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext implements IEventBus {
@@ -16,8 +15,7 @@ public class FMLJavaModLoadingContext implements IEventBus {
 	public void post(Event event) {
 		for (Object target : targets)
 			for (Method method : target.getClass().getDeclaredMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof Register)
-						|| method.getGenericParameterTypes()[0].getTypeName().matches(".*<" + ((Register<?>) event).type.getName() + "\\b.*")))
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					try {
 						method.invoke(target, event);
 					} catch (ReflectiveOperationException e) {

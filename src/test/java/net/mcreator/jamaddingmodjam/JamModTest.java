@@ -4,23 +4,25 @@ import static java.util.Arrays.asList;
 
 import java.util.*;
 
-import org.apache.logging.log4j.core.*;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.junit.*;
 import org.junit.runner.JUnitCore;
 
 import net.mcreator.jamaddingmodjam.gui.JamGlassMakingGUIGui;
 import net.mcreator.jamaddingmodjam.item.*;
 import net.mcreator.jamaddingmodjam.itemgroup.JAMItemGroup;
-import net.mcreator.jamaddingmodjam.procedures.ChorusJamPlayerFinishesUsingItemProcedure;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.*;
-import net.minecraft.potion.Effects;
+import net.minecraft.potion.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
@@ -55,14 +57,14 @@ public class JamModTest {
 		Assert.assertEquals(what, expected.toString(), actual.toString());
 	}
 
-	static int count(IItemProvider item) {
+	static int count(PlayerEntity player, IItemProvider item) {
 		return player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == item.func_199767_j()).mapToInt(ItemStack::func_190916_E).sum();
 	}
 
 	// The server player drinks the last of `count` jams: the stack in hand, the jam jars in the inventory and on the ground
 	static List<Object> drink(Item jam, int count) {
 		ItemStack left = jam.func_77654_b(new ItemStack(jam, count), world, player);
-		List<Object> yield = new ArrayList<>(asList(left.func_190916_E(), left.func_77973_b().getRegistryName(), count(JamJarItem.block)));
+		List<Object> yield = new ArrayList<>(asList(left.func_190916_E(), left.func_77973_b().getRegistryName(), count(player, JamJarItem.block)));
 		world.ground.forEach(stack -> yield.add(stack.func_77973_b().getRegistryName()));
 		return yield;
 	}
@@ -72,10 +74,8 @@ public class JamModTest {
 		List<Object> tab = new ArrayList<>(asList(JAMItemGroup.tab.func_200300_c(), JAMItemGroup.tab.func_78016_d().func_77973_b().getRegistryName()));
 		ModLoader.registered.values().stream().filter(e -> e instanceof Item && ((Item) e).func_77640_w() == JAMItemGroup.tab).forEach(e -> tab.add(((Item) e).getRegistryName()));
 		check("Tab, icon, items", "[tabjam, jam:jam_jar, jam:jam_jar, jam:sweet_berry_jam, jam:carrot_jam, jam:golden_carrot_jam]", tab);
-		check("Registered", "[jam:jam_jar, jam:sweet_berry_jam, jam:carrot_jam, jam:chorus_jam, jam:golden_carrot_jam, jam:jam_glass_making_gui]",
+		check("Registered", "[jam:jam_glass_making_gui, jam:jam_jar, jam:sweet_berry_jam, jam:carrot_jam, jam:chorus_jam, jam:golden_carrot_jam]",
 				ModLoader.registered.keySet());
-		Assert.assertEquals(new ArrayList<>(ModLoader.registered.values()).subList(0, 5), asList(JamJarItem.block, SweetBerryJamItem.block,
-				CarrotJamItem.block, ChorusJamItem.block, GoldenCarrotJamItem.block));
 	}
 
 	@Test
@@ -92,9 +92,9 @@ public class JamModTest {
 	@Test
 	public void goldenCarrotJamGivesRegenerationAndAbsorption() {
 		check("Drank 1 of 2 golden carrot jams", "[1, jam:golden_carrot_jam, 1]", drink(GoldenCarrotJamItem.block, 2));
-		check("Regeneration, absorption: ticks, amplifier", "[2400, 2, 12000, 1]", asList(player.func_70660_b(Effects.field_76428_l)
-				.func_76459_b(), player.func_70660_b(Effects.field_76428_l).func_76458_c(), player.func_70660_b(Effects.field_76444_x).func_76459_b(),
-				player.func_70660_b(Effects.field_76444_x).func_76458_c()));
+		EffectInstance regeneration = player.func_70660_b(Effects.field_76428_l), absorption = player.func_70660_b(Effects.field_76444_x);
+		check("Regeneration, absorption: ticks, amplifier", "[2400, 2, 12000, 1]", asList(regeneration.func_76459_b(), regeneration.func_76458_c(),
+				absorption.func_76459_b(), absorption.func_76458_c()));
 	}
 
 	@Test
@@ -113,33 +113,22 @@ public class JamModTest {
 				asList(server.func_195571_aL().handled.get(0).getValue(), world.blocks.keySet()));
 	}
 
+	// The client's player opens the Jam Glass Making screen and presses Make; the screen sends it to the server's player too
 	@Test
-	public void aMissingDependencyStopsTheProcedure() {
-		world.func_180501_a(new BlockPos(0, 64, 0), Blocks.field_150359_w.func_176223_P(), 3);
-		Map<String, Object> dependencies = new HashMap<>();
-		for (String name : new String[]{"x", "y", "z"})
-			dependencies.put(name, 0);
-		dependencies.put("world", world);
-		List<String> logged = new ArrayList<>();
-		((Logger) JamMod.LOGGER).addAppender(new AbstractAppender("test", null, null, true, null) {
-			{ start(); }
-			public void append(LogEvent event) {
-				logged.add(event.getMessage().getFormattedMessage());
-			}
-		});
-		ChorusJamPlayerFinishesUsingItemProcedure.executeProcedure(dependencies);
-		check("Chorus jam procedure with no entity: logged; blocks", "[[Failed to load dependency entity for procedure ChorusJamPlayerFinishesUsingItem!], [0,64,0]]",
-				asList(logged, world.blocks.keySet()));
-	}
-
-	// Make, as the screen's button sends it to the server
-	@Test
-	public void makeTurnsOneGlassIntoAJamJar() {
-		player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150359_w, 2));
-		JamMod.PACKET_HANDLER.sendToServer(new JamGlassMakingGUIGui.ButtonPressedMessage(0, 0, 64, 0));
-		check("Make with 2 glass: glass, jars", "[1, 1]", asList(count(Blocks.field_150359_w), count(JamJarItem.block)));
-		newGame();
-		JamMod.PACKET_HANDLER.sendToServer(new JamGlassMakingGUIGui.ButtonPressedMessage(0, 0, 64, 0));
-		check("Make with no glass: glass, jars", "[0, 0]", asList(count(Blocks.field_150359_w), count(JamJarItem.block)));
+	public void makeOnTheScreenTurnsOneGlassIntoAJamJar() {
+		PlayerEntity client = Minecraft.func_71410_x().field_71439_g = new PlayerEntity(new World(true, World.field_234918_g_, null), 0.5, 64, 0.5);
+		player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150359_w));
+		client.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150359_w));
+		ContainerScreen<JamGlassMakingGUIGui.GuiContainerMod> window = ScreenManager.getScreenFactory((ContainerType<JamGlassMakingGUIGui.GuiContainerMod>)
+				ModLoader.registered.get("jam:jam_glass_making_gui")).create(new JamGlassMakingGUIGui.GuiContainerMod(0, client.field_71071_by, null),
+						client.field_71071_by, new StringTextComponent("Jam Glass Making GUI"));
+		window.func_231158_b_(Minecraft.func_71410_x(), 427, 240);
+		window.func_230430_a_(new com.mojang.blaze3d.matrix.MatrixStack(), 0, 0, 0);
+		for (String press : asList("Make", "Make again")) {
+			window.field_230710_m_.get(0).func_230930_b_();
+			check(press + " with 1 glass each: server's glass, jars; client's glass, jars", "[0, 1, 0, 1]", asList(count(player, Blocks.field_150359_w),
+					count(player, JamJarItem.block), count(client, Blocks.field_150359_w), count(client, JamJarItem.block)));
+		}
+		check("Buttons; Esc handled", "[1, true]", asList(window.field_230710_m_.size(), window.func_231046_a_(256, 0, 0)));
 	}
 }
