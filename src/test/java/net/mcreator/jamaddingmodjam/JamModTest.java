@@ -104,8 +104,8 @@ public class JamModTest {
 		CommandSource source = server.func_195571_aL().handled.get(0).getKey();
 		check("In the overworld, the server runs, as the player, at level, quietly", asList("execute as @s at @s in minecraft:the_end run tp @s ~ ~ ~",
 				true, 4, true), asList(server.func_195571_aL().handled.get(0).getValue(), source.entity == player, source.permissionLevel, source.feedbackDisabled));
-		check("Cobblestone at", "[-1,64,-1, -1,64,0, -1,64,1, 0,64,-1, 0,64,0, 0,64,1, 1,64,-1, 1,64,0, 1,64,1]", world.blocks.keySet());
-		Assert.assertSame(Blocks.field_150347_e, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
+		check("Cobblestone at", "[-1,63,-1, -1,63,0, -1,63,1, 0,63,-1, 0,63,0, 0,63,1, 1,63,-1, 1,63,0, 1,63,1]", world.blocks.keySet());
+		Assert.assertSame(Blocks.field_150347_e, world.func_180495_p(new BlockPos(0, 63, 0)).func_177230_c());
 		newGame(World.field_234920_i_);
 		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150359_w.func_176223_P(), 3);
 		drink(ChorusJamItem.block, 2);

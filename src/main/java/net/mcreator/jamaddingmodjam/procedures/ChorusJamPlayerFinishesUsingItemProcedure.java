@@ -55,6 +55,7 @@ public class ChorusJamPlayerFinishesUsingItemProcedure {
 				_ent.field_70170_p.func_73046_m().func_195571_aL()
 						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "execute as @s at @s in minecraft:overworld run tp @s ~ ~ ~");
 		}
+		world = entity.field_70170_p;
 		// Clear space around the arrival point
 		world.func_175655_b(new BlockPos(x - 1, y, z), false);
 		world.func_175655_b(new BlockPos(x + 1, y, z), false);
@@ -88,15 +89,15 @@ public class ChorusJamPlayerFinishesUsingItemProcedure {
 				|| Blocks.field_201941_jj == world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()
 				|| Blocks.field_201940_ji == world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()
 				|| (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() instanceof FlowingFluidBlock)) {
-			world.func_180501_a(new BlockPos(x + 1, y, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x + 1, y, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x - 1, y, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x - 1, y, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y - 1, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y - 1, z), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y - 1, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
 	}
 }
