@@ -83,8 +83,7 @@ public class JamGlassMakingGUIGuiWindow extends ContainerScreen<JamGlassMakingGU
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-	String s31 = "Jam Jar";
-		this.field_230712_o_.func_238421_b_(ms, s31, 40, 11, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Jam Jar", 40, 11, -16777216);
 	}
 
 	@Override
