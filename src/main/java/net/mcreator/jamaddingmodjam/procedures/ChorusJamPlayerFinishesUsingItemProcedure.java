@@ -45,15 +45,13 @@ public class ChorusJamPlayerFinishesUsingItemProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Switch dimension via a server command run as the entity
 		if (World.field_234918_g_ == entity.field_70170_p.func_234923_W_()) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "execute as @s at @s in minecraft:the_end run tp @s ~ ~ ~");
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL()
+						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "execute as @s at @s in minecraft:the_end run tp @s ~ ~ ~");
 		} else {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "execute as @s at @s in minecraft:overworld run tp @s ~ ~ ~");
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL()
+						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "execute as @s at @s in minecraft:overworld run tp @s ~ ~ ~");
 		}
 		world = entity.field_70170_p;
 		// Clear space around the arrival point
