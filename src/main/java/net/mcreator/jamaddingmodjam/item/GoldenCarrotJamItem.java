@@ -78,14 +78,9 @@ public class GoldenCarrotJamItem extends JamModElements.ModElement {
 			ItemStack retval = new ItemStack(JamJarItem.block);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GoldenCarrotJamPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				GoldenCarrotJamPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
 			}
 
 			if (itemstack.func_190926_b())
